@@ -1,0 +1,37 @@
+package com.example.secretcodesunlockdevice.Activities;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.secretcodesunlockdevice.R;
+
+/**
+ * Hides the action bar and loads one remote page in a web view with JavaScript enabled.
+ */
+public class CheckImeiActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Any exception from requesting the feature or hiding the bar is swallowed, so the page
+        // still loads.
+        try {
+            getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
+            getSupportActionBar().hide();
+        } catch (Exception e) {
+            e.getStackTrace();
+        }
+        setContentView(R.layout.activity_check_imei);
+        WebView iCloud=(WebView)this.findViewById(R.id.icloudweb26);
+        iCloud.setWebViewClient(new WebViewClient());
+        iCloud.getSettings().setJavaScriptEnabled(true);
+        iCloud.loadUrl("https://www.doctorsim.com/us-en/cant-find-model.html");
+    }
+
+
+
+}
