@@ -61,7 +61,7 @@ public class MobileNamesActivity extends Activity {
                    startActivity(intent);
 
                 }
-                {
+                else {
 
                     Intent intent = new Intent(getApplicationContext(), MobileDetailsActivity.class);
                     intent.putExtra("keys", position);
