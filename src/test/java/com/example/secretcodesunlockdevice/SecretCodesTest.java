@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.example.secretcodesunlockdevice.Activities.MobileDetailsActivity;
 import com.example.secretcodesunlockdevice.Activities.MobileNamesActivity;
+import com.example.secretcodesunlockdevice.Adapters.MobilesAdapters;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +82,17 @@ public class SecretCodesTest {
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:*%2306%23", dial.getDataString());
+
+        shadowOf(app).checkActivities(true); // no dialer app: the tap does nothing
+        imeiRow().findViewById(R.id.dialerimg).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void anEmptyCodeListCanBeShown() {
+        ListView list = new ListView(app);
+        list.setAdapter(new MobilesAdapters(new ArrayList<>(), app));
+        assertEquals(0, list.getCount());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.example.secretcodesunlockdevice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,6 +60,7 @@ public class UnlockTechniquesTest {
                 list.performItemClick(null, row, row);
                 Intent intent = shadowOf(app).getNextStartedActivity();
                 assertEquals(guides[key].getName(), intent.getComponent().getClassName());
+                assertNull(shadowOf(app).getNextStartedActivity()); // each row opens its guide once
                 Activity guide = Robolectric.buildActivity(guides[key].asSubclass(Activity.class), intent).setup().get();
                 assertFalse(title(guide).isEmpty());
                 if (key % 2 == 1) { // the two new guides take their titles from the rows

@@ -61,11 +61,14 @@ public class CheckImeiiActivity extends AppCompatActivity {
         } else {
             // Permission is already available
             if (Build.VERSION.SDK_INT < 29) {
-                imeiText.setText(telephonyManager.getImei(0)
-                        + "\n" + telephonyManager.getImei(1));
+                // getImei exists only from API 26, so below that the text is left unchanged.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    imeiText.setText(telephonyManager.getImei(0)
+                            + "\n" + telephonyManager.getImei(1));
+                }
                 // A single-slot device returns null for slot 1, which would show "null" on the
                 // second line, so the text is replaced with slot 0 alone.
-                if (telephonyManager.getImei(1) == null) {
+                if ((Build.VERSION.SDK_INT >= 26) && telephonyManager.getImei(1) == null) {
                     imeiText.setText(telephonyManager.getImei(0));
                 }
                 copyButton.setVisibility(View.VISIBLE);

@@ -74,10 +74,13 @@ public class MethodActivity extends Activity {
                         // sim and network lists below do not, so they stay on the back stack.
                         finish();
                     }
-                    Intent intent= new Intent(getApplicationContext(),BySoftware.class);
-                    intent.putExtra("key1",position);
-                    startActivity(intent);
-                    finish();
+                    else
+                    {
+                        Intent intent= new Intent(getApplicationContext(),BySoftware.class);
+                        intent.putExtra("key1",position);
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             });
         }
@@ -95,10 +98,13 @@ public class MethodActivity extends Activity {
                         startActivity(intent);
                         finish();
                     }
-                    Intent intent= new Intent(getApplicationContext(),UnlockByTricks.class);
-                    intent.putExtra("key2",position);
-                    startActivity(intent);
-                    finish();
+                    else
+                    {
+                        Intent intent= new Intent(getApplicationContext(),UnlockByTricks.class);
+                        intent.putExtra("key2",position);
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             });
         }
@@ -117,9 +123,12 @@ public class MethodActivity extends Activity {
                         intent.putExtra("key3",position);
                         startActivity(intent);
                     }
-                    Intent intent= new Intent(getApplicationContext(),SimUnlock.class);
-                    intent.putExtra("key3",position);
-                    startActivity(intent);
+                    else
+                    {
+                        Intent intent= new Intent(getApplicationContext(),SimUnlock.class);
+                        intent.putExtra("key3",position);
+                        startActivity(intent);
+                    }
                 }
             });
         }
@@ -136,9 +145,12 @@ public class MethodActivity extends Activity {
                         intent.putExtra("key4",position);
                         startActivity(intent);
                     }
-                    Intent intent= new Intent(getApplicationContext(),UnlockNetwork.class);
-                    intent.putExtra("key4",position);
-                    startActivity(intent);
+                    else
+                    {
+                        Intent intent= new Intent(getApplicationContext(),UnlockNetwork.class);
+                        intent.putExtra("key4",position);
+                        startActivity(intent);
+                    }
                 }
             });
         }

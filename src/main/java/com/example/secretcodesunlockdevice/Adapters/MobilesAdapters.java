@@ -1,5 +1,6 @@
 package com.example.secretcodesunlockdevice.Adapters;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -109,7 +110,7 @@ public class MobilesAdapters implements ListAdapter {
                 {
                     context.startActivity(intent);
                 }
-                catch (SecurityException s)
+                catch (SecurityException | ActivityNotFoundException s)
                 {
                     s.printStackTrace();
                 }
@@ -158,7 +159,7 @@ public class MobilesAdapters implements ListAdapter {
 
     @Override
     public int getViewTypeCount() {
-        return arrayList.size();
+        return Math.max(arrayList.size(), 1);
     }
 
     @Override
