@@ -13,6 +13,10 @@ import com.example.secretcodesunlockdevice.R;
  * Hides the action bar and loads one remote page in a web view with JavaScript enabled.
  */
 public class CheckImeiActivity extends AppCompatActivity {
+    // UnlockIcloudActivity and UnlockPhoneActivity set their own layout, web view and page.
+    int layout = R.layout.activity_check_imei, webViewId = R.id.icloudweb26;
+    String url = "https://www.doctorsim.com/us-en/cant-find-model.html";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,11 +29,11 @@ public class CheckImeiActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.getStackTrace();
         }
-        setContentView(R.layout.activity_check_imei);
-        WebView iCloud=(WebView)this.findViewById(R.id.icloudweb26);
+        setContentView(layout);
+        WebView iCloud=(WebView)this.findViewById(webViewId);
         iCloud.setWebViewClient(new WebViewClient());
         iCloud.getSettings().setJavaScriptEnabled(true);
-        iCloud.loadUrl("https://www.doctorsim.com/us-en/cant-find-model.html");
+        iCloud.loadUrl(url);
     }
 
 

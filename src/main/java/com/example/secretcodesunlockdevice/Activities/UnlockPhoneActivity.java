@@ -1,31 +1,14 @@
 package com.example.secretcodesunlockdevice.Activities;
 
-import android.os.Bundle;
-import android.view.Window;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.example.secretcodesunlockdevice.R;
 
 /**
- * Hides the action bar and loads a remote page on unlocking a phone by its IMEI in a web view with JavaScript enabled.
+ * Loads the remote page on unlocking a phone by its IMEI, as CheckImeiActivity loads its own.
  */
-public class UnlockPhoneActivity extends AppCompatActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        try {
-            getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
-            getSupportActionBar().hide();
-        } catch (Exception e) {
-            e.getStackTrace();
-        }
-        setContentView(R.layout.activity_unlock_phone);
-        WebView iCloud = (WebView) this.findViewById(R.id.icloudweb1);
-        iCloud.setWebViewClient(new WebViewClient());
-        iCloud.getSettings().setJavaScriptEnabled(true);
-        iCloud.loadUrl("https://www.imei.info/unlock/");
+public class UnlockPhoneActivity extends CheckImeiActivity {
+    {
+        layout = R.layout.activity_unlock_phone;
+        webViewId = R.id.icloudweb1;
+        url = "https://www.imei.info/unlock/";
     }
 }
