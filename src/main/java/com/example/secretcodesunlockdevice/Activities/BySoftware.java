@@ -27,7 +27,7 @@ public class BySoftware extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_by_dr_fone);
-        webView = (WebView) this.findViewById(R.id.web_view_software);
+        webView = this.findViewById(R.id.web_view_software);
         webView.getSettings().setDomStorageEnabled(true);
         title=this.findViewById(R.id.textView_meth);
         img_back=this.findViewById(R.id.back_arrow);

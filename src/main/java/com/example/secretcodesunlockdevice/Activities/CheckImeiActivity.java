@@ -30,7 +30,7 @@ public class CheckImeiActivity extends AppCompatActivity {
             e.getStackTrace();
         }
         setContentView(layout);
-        WebView iCloud=(WebView)this.findViewById(webViewId);
+        WebView iCloud=this.findViewById(webViewId);
         iCloud.setWebViewClient(new WebViewClient());
         iCloud.getSettings().setJavaScriptEnabled(true);
         iCloud.loadUrl(url);

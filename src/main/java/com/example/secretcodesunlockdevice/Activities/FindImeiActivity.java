@@ -27,8 +27,8 @@ public class FindImeiActivity extends AppCompatActivity {
             e.getStackTrace();
         }
         setContentView(R.layout.activity_find_imei);
-        WebView iCloud=(WebView)this.findViewById(R.id.icloudweb2);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        WebView iCloud=this.findViewById(R.id.icloudweb2);
+        progressBar = findViewById(R.id.progressBar);
         iCloud.setWebViewClient(new myWebViewclient());
         iCloud.getSettings().setJavaScriptEnabled(true);
         iCloud.loadUrl("https://www.imei.info/");

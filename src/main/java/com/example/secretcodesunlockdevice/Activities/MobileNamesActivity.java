@@ -33,7 +33,7 @@ public class MobileNamesActivity extends Activity {
         setContentView(R.layout.activity_mobile_names);
 
         GoogleAds.getInstance().admobBanner(MobileNamesActivity.this,findViewById(R.id.nativeLay));
-        listView = (ListView) findViewById(R.id.list_view_mobile_name);
+        listView = findViewById(R.id.list_view_mobile_name);
         image_back = findViewById(R.id.back_arrow);
 
 

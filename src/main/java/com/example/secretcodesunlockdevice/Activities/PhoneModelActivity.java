@@ -38,7 +38,7 @@ public class PhoneModelActivity extends AppCompatActivity {
 
         GoogleAds.getInstance().admobBanner(PhoneModelActivity.this,findViewById(R.id.nativeLay));
 
-        WebView myWebview = (WebView) findViewById(R.id.icloudweb3);
+        WebView myWebview = findViewById(R.id.icloudweb3);
         progressBar = findViewById(R.id.progressBar);
         // The client is set before loadUrl so the first load also drives the progress bar and
         // error handling.

@@ -83,13 +83,13 @@ public class MobilesAdapters implements ListAdapter {
         });
 
 
-        TextView codetxt =(TextView) convertView.findViewById(R.id.code);
+        TextView codetxt = convertView.findViewById(R.id.code);
         codetxt.setText(model.getCode());
-        TextView detailstxt =(TextView) convertView.findViewById(R.id.detals);
+        TextView detailstxt = convertView.findViewById(R.id.detals);
         detailstxt.setText(model.getDetails());
 
 
-        ImageView dialer =(ImageView) convertView.findViewById(R.id.dialerimg);
+        ImageView dialer = convertView.findViewById(R.id.dialerimg);
         dialer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
