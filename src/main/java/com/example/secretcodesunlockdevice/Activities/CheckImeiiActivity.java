@@ -60,15 +60,15 @@ public class CheckImeiiActivity extends AppCompatActivity {
             return;
         } else {
             // Permission is already available
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 // getImei exists only from API 26, so below that the text is left unchanged.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     imeiText.setText(telephonyManager.getImei(0)
                             + "\n" + telephonyManager.getImei(1));
                 }
                 // A single-slot device returns null for slot 1, which would show "null" on the
                 // second line, so the text is replaced with slot 0 alone.
-                if ((Build.VERSION.SDK_INT >= 26) && telephonyManager.getImei(1) == null) {
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) && telephonyManager.getImei(1) == null) {
                     imeiText.setText(telephonyManager.getImei(0));
                 }
                 copyButton.setVisibility(View.VISIBLE);
@@ -91,13 +91,13 @@ public class CheckImeiiActivity extends AppCompatActivity {
             // Permission granted
             Toast.makeText(this, "Permission granted.", Toast.LENGTH_SHORT).show();
 
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 // getImei exists only from API 26, so below that the text is left unchanged.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     imeiText.setText(telephonyManager.getImei(0)
                             + "\n" + telephonyManager.getImei(1));
                 }
-                if ((Build.VERSION.SDK_INT >= 26) && telephonyManager.getImei(1) == null) {
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) && telephonyManager.getImei(1) == null) {
                     imeiText.setText(telephonyManager.getImei(0));
                 }
                 copyButton.setVisibility(View.VISIBLE);
