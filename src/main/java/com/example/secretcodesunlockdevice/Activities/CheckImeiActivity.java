@@ -30,10 +30,10 @@ public class CheckImeiActivity extends AppCompatActivity {
             e.getStackTrace();
         }
         setContentView(layout);
-        WebView iCloud=this.findViewById(webViewId);
-        iCloud.setWebViewClient(new WebViewClient());
-        iCloud.getSettings().setJavaScriptEnabled(true);
-        iCloud.loadUrl(url);
+        WebView webView=this.findViewById(webViewId);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl(url);
     }
 
 

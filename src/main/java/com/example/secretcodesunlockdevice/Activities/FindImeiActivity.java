@@ -27,11 +27,11 @@ public class FindImeiActivity extends AppCompatActivity {
             e.getStackTrace();
         }
         setContentView(R.layout.activity_find_imei);
-        WebView iCloud=this.findViewById(R.id.icloudweb2);
+        WebView webView=this.findViewById(R.id.icloudweb2);
         progressBar = findViewById(R.id.progressBar);
-        iCloud.setWebViewClient(new myWebViewclient());
-        iCloud.getSettings().setJavaScriptEnabled(true);
-        iCloud.loadUrl("https://www.imei.info/");
+        webView.setWebViewClient(new myWebViewclient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("https://www.imei.info/");
     }
     /**
      * Keeps all navigation inside this web view and shows the progress bar while each page loads.

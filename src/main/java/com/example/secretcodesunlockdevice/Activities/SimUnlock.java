@@ -49,9 +49,9 @@ public class SimUnlock extends Activity {
         Intent intent=getIntent();
         // A missing extra defaults to 0, the Android guide. An index above 4 matches no branch,
         // leaving the WebView blank and the title as the layout sets it.
-        int key1=intent.getIntExtra("key3",0);
+        int value=intent.getIntExtra("key3",0);
 
-        if(key1==0)
+        if(value==0)
         {
             // Branches 0–4 mirror the sim_unlock array order in MethodActivity, so the title and
             // asset must stay in step with that list.
@@ -60,7 +60,7 @@ public class SimUnlock extends Activity {
             webView.loadUrl("file:///android_asset/AndroidSIMUnlock.html");
             webView.getSettings().setJavaScriptEnabled(true);
         }
-        else if(key1==1)
+        else if(value==1)
         {
             title.setText("Galax Sim Unlock");
             webView.setWebViewClient(new SimUnlock.myWebViewclient());
@@ -68,7 +68,7 @@ public class SimUnlock extends Activity {
             webView.getSettings().setJavaScriptEnabled(true);
 
         }
-        else if(key1==2)
+        else if(value==2)
         {
             title.setText("Samsung Sim Unlock");
             webView.setWebViewClient(new SimUnlock.myWebViewclient());
@@ -76,14 +76,14 @@ public class SimUnlock extends Activity {
             webView.getSettings().setJavaScriptEnabled(true);
 
         }
-        else if(key1==3)
+        else if(value==3)
         {  title.setText("HTC Sim Unlock");
             webView.setWebViewClient(new SimUnlock.myWebViewclient());
             webView.loadUrl("file:///android_asset/SIMUnlockforHTCPhones.html");
             webView.getSettings().setJavaScriptEnabled(true);
 
         }
-        else if(key1==4)
+        else if(value==4)
         {
             title.setText("Sim Unlock with App");
             webView.setWebViewClient(new SimUnlock.myWebViewclient());
