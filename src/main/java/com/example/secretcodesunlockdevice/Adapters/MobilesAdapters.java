@@ -97,7 +97,6 @@ public class MobilesAdapters implements ListAdapter {
                 String number= model.getCode();
 
                 // open the dialer with the code
-                Uri callIntent = Uri.parse("tel:+"+number.trim());
                 // ACTION_DIAL only fills in the dialer for the user to confirm, so no call
                 // permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
