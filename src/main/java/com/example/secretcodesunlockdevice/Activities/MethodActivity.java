@@ -27,10 +27,10 @@ public class MethodActivity extends Activity {
 
     ListView listView;
     String[] by_software={"Tool Lab UnlockGo","Pass Fab Android Unlocker","Android Bootloader Unlock Software"," Sky soft Toolbox for Android","Unlock Phone","iMyFone LockWiper","Tenorshare 4u Key For Android","7 Best Mobile Phone Unlocking Software"};
-    String[] by_tricks={"Unlock a Verizon Phone","Unlock Kitkat and Early Version","Boot into Safe Mode to Bypass Third-Party Lock Screen","Crash the Lock Screen UI","Factory Reset","Use ADB to Delete the Password File","Use Google's Find My Devicee Website","Use Samsung's Find My Mobile Service","Use the Forgot Pattern Feature","How to unlock an EE phone","Unlock your wirless Device","Use Button Commands To Reset Your Phone","How to Unlock Virgin Media Phone","Remove Screen/PIN Password without Losing any Data","Method, s to unlock Android without GMAIL Account"};
+    static String[] by_tricks={"Unlock a Verizon Phone","Unlock Kitkat and Early Version","Boot into Safe Mode to Bypass Third-Party Lock Screen","Crash the Lock Screen UI","Factory Reset","Use ADB to Delete the Password File","Use Google's Find My Devicee Website","Use Samsung's Find My Mobile Service","Use the Forgot Pattern Feature","How to unlock an EE phone","Unlock your wirless Device","Use Button Commands To Reset Your Phone","How to Unlock Virgin Media Phone","Remove Screen/PIN Password without Losing any Data","Method, s to unlock Android without GMAIL Account"};
 
     String[] sim_unlock={"Android Sim Unlock","Galax Sim Unlock","Samsung Sim Unlock","HTC Sim Unlock","Sim Unlock with App"};
-    String[] unlock_network={"Android Sim Unlock Software","Galax Sim Unlock App","Unlock Your Phone fast and Secure app"};
+    static String[] unlock_network={"Android Sim Unlock Software","Galax Sim Unlock App","Unlock Your Phone fast and Secure app"};
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

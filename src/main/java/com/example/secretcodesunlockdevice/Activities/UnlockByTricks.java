@@ -22,12 +22,8 @@ public class UnlockByTricks extends Activity {
     WebView webView;
     int layout = R.layout.activity_unlock_by_tricks, webViewId = R.id.web_view_tricks, backKey = 1;
     String extra = "key2";
-    // In the order of the rows of MethodActivity's by_tricks array, and the page of each.
-    String[] titles = {"Unlock a Verizon Phone", "Unlock Kitkat and Early Version", "Boot into Safe Mode to Bypass Third-Party Lock Screen",
-            "Crash the Lock Screen UI", "Factory Reset", "Use ADB to Delete the Password File", "Use Google's Find My Devicee Website",
-            "Use Samsung's Find My Mobile Service", "Use the Forgot Pattern Feature", "How to unlock an EE phone",
-            "Unlock your wirless Device", "Use Button Commands To Reset Your Phone", "How to Unlock Virgin Media Phone",
-            "Remove Screen/PIN Password without Losing any Data", "Method, s to unlock Android without GMAIL Account"};
+    // The rows of MethodActivity's by_tricks array, and the page of each in the same order.
+    String[] titles = MethodActivity.by_tricks;
     String[] pages = {"verizon.html", "kitkat.html", "safe_mode.html", "crash_lock_screen.html", "factory_reset.html",
             "adb_password.html", "find_my_device.html", "find_my_mobile.html", "forgot_pattern.html", "ee_phone.html",
             "wireless_device.html", "button_reset.html", "virgin_media.html", "remove_pin.html", "without_gmail.html"};

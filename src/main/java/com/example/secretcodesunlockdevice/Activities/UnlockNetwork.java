@@ -13,8 +13,8 @@ public class UnlockNetwork extends UnlockByTricks {
         webViewId = R.id.web_view_network;
         backKey = 3;
         extra = "key4";
-        // In the order of the rows of MethodActivity's unlock_network array, and the page of each.
-        titles = new String[]{"Android Sim Unlock Software", "Galax Sim Unlock App", "Unlock Your Phone fast and Secure app"};
+        // The rows of MethodActivity's unlock_network array, and the page of each in the same order.
+        titles = MethodActivity.unlock_network;
         pages = new String[]{"network_sim_software.html", "network_galax_app.html", "network_fast_secure.html"};
     }
 }
